@@ -35,8 +35,7 @@ public class prob4 {
 					break;
 				}
 				// this is where the real work occurs
-				int b = BestFit(p);
-				Place(p, b);
+				Place(p, BestFit(p));
 				Shrink();
 			}
 		}
